@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.server.packs.repository;
+
+public class Pack {
+
+    public enum Position { TOP }
+}
