@@ -7,7 +7,7 @@ import net.neoforged.neoforge.event.AddPackFindersEvent;
 
 public class ExposureSolleriaResourcePacks {
 
-    public static void initializeClient(AddPackFindersEvent event) {
+    public static void registerPacks(AddPackFindersEvent event) {
         ResourcePack.register(event, ExposureSolleria.MOD_ID, "exposure", "exposure");
         ResourcePack.register(event, ExposureSolleria.MOD_ID, "exposure_polaroid", "exposure_polaroid");
     }
@@ -18,7 +18,7 @@ public class ExposureSolleriaResourcePacks {
      */
     @SubscribeEvent
     public static void addPackFinders(AddPackFindersEvent event) {
-        ExposureSolleriaResourcePacks.initializeClient(event);
+        ExposureSolleriaResourcePacks.registerPacks(event);
     }
 
 }

@@ -8,9 +8,9 @@ import net.neoforged.neoforge.event.AddPackFindersEvent;
 public class SolleriaResourcePacks {
 
     /**
-     * Despite its name, this runs from the pack-finder handler below, not from client setup.
+     * Runs from the pack-finder handler below, not from client setup.
      */
-    public static void initializeClient(AddPackFindersEvent event) {
+    public static void registerPacks(AddPackFindersEvent event) {
         ResourcePack.register(event, Solleria.MOD_ID, "9999_minecraft", true);
         ResourcePack.register(event, Solleria.MOD_ID, "tutorial", false);
         ResourcePack.register(event, Solleria.MOD_ID, "7899_tricky_trials", true);
@@ -22,7 +22,7 @@ public class SolleriaResourcePacks {
      */
     @SubscribeEvent
     public static void addPackFinders(AddPackFindersEvent event) {
-        initializeClient(event);
+        registerPacks(event);
     }
 
 }
