@@ -18,7 +18,7 @@ public class ExposureSolleriaResourcePacks {
      */
     @SubscribeEvent
     public static void addPackFinders(AddPackFindersEvent event) {
-        ExposureSolleriaResourcePacks.registerPacks(event);
+        registerPacks(event);
     }
 
 }
